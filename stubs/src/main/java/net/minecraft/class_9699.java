@@ -1,0 +1,4 @@
+// Stand-in: EnchantmentEffectContext.
+package net.minecraft;
+
+public class class_9699 { }
