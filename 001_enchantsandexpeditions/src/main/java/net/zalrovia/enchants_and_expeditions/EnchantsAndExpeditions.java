@@ -18,7 +18,11 @@ public class EnchantsAndExpeditions implements ModInitializer {
         class_2378.method_10230(class_7923.field_51834, EaEFreezeEffect.IDENTIFIER, EaEFreezeEffect.CODEC);
     }
 
+    public static class_2960 id(String name) {
+        return class_2960.method_60655("enchants_and_expeditions", name);
+    }
+
     public static <V, T extends V> T register(class_2378<V> registry, String name, T entry) {
-        return class_2378.method_10230(registry, class_2960.method_60655("enchants_and_expeditions", name), entry);
+        return class_2378.method_10230(registry, id(name), entry);
     }
 }

@@ -1,6 +1,5 @@
 package net.zalrovia.enchants_and_expeditions.sound;
 
-import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_7923;
 import net.zalrovia.enchants_and_expeditions.EnchantsAndExpeditions;
@@ -10,8 +9,7 @@ public class EaESounds {
     public static final class_3414 TOME_PLACE = register("tome_place");
 
     private static class_3414 register(String name) {
-        class_2960 id = class_2960.method_60655("enchants_and_expeditions", name);
-        return EnchantsAndExpeditions.register(class_7923.field_41172, name, class_3414.method_47908(id));
+        return EnchantsAndExpeditions.register(class_7923.field_41172, name, class_3414.method_47908(EnchantsAndExpeditions.id(name)));
     }
 
     public static void init() {
