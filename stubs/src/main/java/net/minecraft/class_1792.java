@@ -6,11 +6,6 @@ public class class_1792 {
     public class_1799 method_7854() { return new class_1799(this, 1); }
 
     public static class class_1793 {
-        public int maxCount = 64;
-
-        public class_1793 method_7889(int maxCount) {
-            this.maxCount = maxCount;
-            return this;
-        }
+        public class_1793 method_7889(int maxCount) { return this; }
     }
 }

@@ -3,12 +3,10 @@ package net.minecraft;
 
 import java.util.*;
 
-public class class_2378<T> implements class_7225<T> {
-    public final String name;
+public class class_2378<T> {
     public final Map<class_2960, T> entries = new LinkedHashMap<>();
     public final Map<class_6862<T>, class_6885.class_6888<T>> tags = new HashMap<>();
 
-    public class_2378(String name) { this.name = name; }
     public class_6885.class_6888<T> method_46735(class_6862<T> tag) { return Objects.requireNonNull(tags.get(tag)); }
     public class_6885<T> entryList() { return new class_6885<>(entries.values()); }
 

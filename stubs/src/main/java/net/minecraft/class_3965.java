@@ -1,4 +1,4 @@
 // Stand-in: BlockHitResult.
 package net.minecraft;
 
-public record class_3965(class_2338 method_17777) { }
+public class class_3965 { }

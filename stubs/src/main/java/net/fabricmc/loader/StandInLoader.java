@@ -33,12 +33,7 @@ public class StandInLoader extends MixinServiceAbstract implements IGlobalProper
         IMixinTransformer transformer = ((StandInLoader) MixinService.getService()).getInternal(IMixinTransformerFactory.class).createTransformer();
         instrumentation.addTransformer(new ClassFileTransformer() {
             public byte[] transform(ClassLoader loader, String name, Class<?> type, ProtectionDomain domain, byte[] bytes) {
-                try {
-                    return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
-                } catch (Throwable failure) {
-                    failure.printStackTrace();
-                    return new byte[0]; // fails the class's loading, where the JVM would load it unmixed
-                }
+                return name.startsWith("net/minecraft/") ? transformer.transformClassBytes(name, name.replace('/', '.'), bytes) : null;
             }
         });
     }

@@ -8,7 +8,7 @@ public class Main {
     public static void main(String[] args) throws ReflectiveOperationException {
         StandInLoader.runMainEntrypoints();
         for (class_2378<?> registry : new class_2378<?>[] {class_7923.field_41175, class_7923.field_41178, class_7923.field_41172, class_7923.field_51834}) {
-            System.out.println(registry.name + " " + registry.entries.keySet());
+            System.out.println(registry.entries.keySet());
         }
     }
 }

@@ -7,7 +7,7 @@ import java.nio.file.Path;
 
 import com.google.gson.Gson;
 
-/** Settings in config/enchants_and_expeditions.json, in the game directory; written with the defaults when absent. */
+/** Settings in config/enchants_and_expeditions.json, in the game directory; the defaults when absent. */
 public class EaEConfig {
     public static EaEConfig get;
     public boolean enchant_function_fallback = true;
@@ -15,13 +15,7 @@ public class EaEConfig {
     public static void load() {
         Path file = Path.of("config", "enchants_and_expeditions.json");
         try {
-            if (Files.exists(file)) {
-                get = new Gson().fromJson(Files.readString(file), EaEConfig.class);
-            } else {
-                get = new EaEConfig();
-                Files.createDirectories(file.getParent());
-                Files.writeString(file, new Gson().toJson(get));
-            }
+            get = Files.exists(file) ? new Gson().fromJson(Files.readString(file), EaEConfig.class) : new EaEConfig();
         } catch (IOException e) {
             throw new UncheckedIOException(e);
         }

@@ -1,4 +1,0 @@
-// Stand-in: SimpleParticleType.
-package net.minecraft;
-
-public class class_2400 implements class_2394 { }
