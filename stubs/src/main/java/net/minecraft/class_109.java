@@ -14,9 +14,8 @@ public class class_109 {
     }
 
     public static class_1799 method_26266(class_1799 stack, class_6880<class_1887> enchantment, class_5819 random) {
-        class_1799 enchanted = stack.method_7972();
         int min = enchantment.comp_349().method_8187();
-        enchanted.method_7978(enchantment, min + random.nextInt(enchantment.comp_349().method_8183() - min + 1));
-        return enchanted;
+        stack.method_7978(enchantment, min + random.nextInt(enchantment.comp_349().method_8183() - min + 1));
+        return stack;
     }
 }

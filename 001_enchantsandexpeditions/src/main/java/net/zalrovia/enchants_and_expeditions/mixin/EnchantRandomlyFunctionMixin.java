@@ -17,9 +17,9 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 @SuppressWarnings({"All"})
 @Mixin(class_109.class)
 public class EnchantRandomlyFunctionMixin {
-    // TAIL runs after the original body, so setting the return value here replaces its already
-    // computed result. cancellable is required for setReturnValue.
-    @Inject(method = "run", at = @At("TAIL"), cancellable = true)
+    // HEAD runs before the original body, so setting the return value here skips it, and the
+    // stack is enchanted once. cancellable is required for setReturnValue.
+    @Inject(method = "run", at = @At("HEAD"), cancellable = true)
     protected void enchantFallback(class_1799 stack, class_47 context, CallbackInfoReturnable<class_1799> cir) {
         // The mixin class does not declare the target's fields, so the cast exposes them.
         var instance = class_109.class.cast(this);
@@ -30,7 +30,7 @@ public class EnchantRandomlyFunctionMixin {
                     .method_46735(class_9636.field_51550));
             possibleEnchants.ifPresent(soulSpeed -> {
                 var sourceIndex = soulSpeed.method_40243(random);
-                // If the tag yields no entry, the original result is left as returned.
+                // If the tag yields no entry, the original body runs.
                 if (sourceIndex.isPresent()) {
                     cir.setReturnValue(class_109.method_26266(stack, sourceIndex.get(), random));
                 }

@@ -27,7 +27,7 @@ class EnchantsAndExpeditionsTest {
         for (boolean fallback : new boolean[] {false, true}) {
             Files.writeString(Path.of("config", "enchants_and_expeditions.json"), "{\"enchant_function_fallback\":" + fallback + "}");
             Main.main(null);
-            // Under seed 0 the host picks the untagged enchantment.
+            // Under seed 0 the host picks the untagged enchantment; the fallback keeps the stack from holding both.
             Set<?> expected = Set.of(new class_6880<>(fallback ? tagged : other));
             assertEquals(expected, new class_109(Optional.empty()).run(new class_1799(null, 1), new class_47(world, new class_5819(0))).enchantments.keySet());
             assertEquals(expected, new class_106(context -> 3, Optional.empty()).run(new class_1799(null, 1), new class_47(world, new class_5819(0))).enchantments.keySet());
