@@ -21,7 +21,6 @@ import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3419;
 import net.minecraft.class_3726;
 import net.minecraft.class_3965;
@@ -170,7 +169,7 @@ public class AltarBlock extends class_2248 {
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
         // Each property added here becomes part of every state of this block. Removing one makes
         // the constructor's method_11657 call throw.
-        builder.method_11667(new class_2769[]{TOME, FACING});
+        builder.method_11667(TOME, FACING);
     }
 
     public class_2680 method_9605(class_1750 ctx) {
@@ -180,7 +179,7 @@ public class AltarBlock extends class_2248 {
 
     protected class_2680 method_9598(class_2680 state, class_2470 rotation) {
         // Only FACING turns. The stored tome is unaffected by structure rotation.
-        return (class_2680) state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
+        return state.method_11657(FACING, rotation.method_10503(state.method_11654(FACING)));
     }
 
     protected class_2680 method_9569(class_2680 state, class_2415 mirror) {
