@@ -28,11 +28,11 @@ public class EnchantRandomlyFunctionMixin {
             var random = context.method_294();
             var possibleEnchants = Optional.of(context.method_299().method_45448(class_7924.field_41265)
                     .method_46735(class_9636.field_51550));
-            possibleEnchants.ifPresent(soulSpeed -> {
-                var sourceIndex = soulSpeed.method_40243(random);
+            possibleEnchants.ifPresent(enchants -> {
+                var enchantment = enchants.method_40243(random);
                 // If the tag yields no entry, the original body runs.
-                if (sourceIndex.isPresent()) {
-                    cir.setReturnValue(class_109.method_26266(stack, sourceIndex.get(), random));
+                if (enchantment.isPresent()) {
+                    cir.setReturnValue(class_109.method_26266(stack, enchantment.get(), random));
                 }
             });
         }
